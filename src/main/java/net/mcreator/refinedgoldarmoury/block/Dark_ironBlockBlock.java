@@ -1,0 +1,10 @@
+package net.mcreator.refinedgoldarmoury.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Dark_ironBlockBlock extends Block {
+	public Dark_ironBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for NeoForge 20.4: the id of a deferred entry, bound to its value when its registry fires.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry entry not present yet: " + id);
+		return value;
+	}
+}

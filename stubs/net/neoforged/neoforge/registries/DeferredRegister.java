@@ -1,0 +1,52 @@
+// Stand-in for NeoForge 20.4: entries of one namespace, built and registered in order when their registry fires.
+package net.neoforged.neoforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Registry<T> registry;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(Registry<T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name));
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@SuppressWarnings("unchecked")
+	private void addEntries(RegisterEvent event) {
+		if (event.getRegistry() != registry)
+			return;
+		entries.forEach((holder, supplier) -> {
+			T value = supplier.get();
+			registry.register(holder.getId(), value);
+			((DeferredHolder<T, T>) holder).bind(value);
+		});
+	}
+}
